@@ -34,9 +34,7 @@ public class EVENT_PlayerInteract implements Listener{
 		   	    	 if (args.length > 1) {
 		   	    		 data = Integer.valueOf(args[1]);
 		   	    	 }
-		   	    	 // The data value is cast to a byte, so anything above 127 wraps, for example
-		   	    	 // 200 becomes -56.
-		   	    	 ItemStack is = new ItemStack(id, 16, (byte)data);
+		   	    	 ItemStack is = new ItemStack(id, 16, (short)data);
 		   	    	 is.setAmount(16);
 		   	    	 // Slot 13 is the centre of the 3x9 grid: row 2, column 5.
 		   	    	 inv.setItem(13, is);

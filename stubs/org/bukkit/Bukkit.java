@@ -1,0 +1,15 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+import org.bukkit.inventory.Inventory;
+import org.bukkit.plugin.PluginManager;
+
+public class Bukkit {
+	private static final PluginManager pluginManager = new PluginManager();
+	public static PluginManager getPluginManager() {
+		return pluginManager;
+	}
+	public static Inventory createInventory(Object holder, int size, String title) {
+		return new Inventory(size, title);
+	}
+}

@@ -1,0 +1,12 @@
+// Bukkit API stand-in.
+package org.bukkit.block;
+
+public class Block {
+	private final BlockState state;
+	public Block(BlockState state) {
+		this.state = state;
+	}
+	public BlockState getState() {
+		return state;
+	}
+}
