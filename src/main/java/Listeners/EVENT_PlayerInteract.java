@@ -28,11 +28,15 @@ public class EVENT_PlayerInteract implements Listener{
 		   	    	 Inventory inv = Bukkit.createInventory(null, 27, "§8▏ §cFree §8» §cItems");
 		   	    	 // Line 1 holds "id" or "id:data" of the item to hand out
 		   	    	 String[] args = s.getLine(1).split(":");
-		   	    	 // A non-numeric line 1 throws NumberFormatException here, and no menu opens.
-		   	    	 int id = Integer.valueOf(args[0]);
+		   	    	 int id;
 		   	    	 int data = 0;
-		   	    	 if (args.length > 1) {
-		   	    		 data = Integer.valueOf(args[1]);
+		   	    	 try {
+		   	    		 id = Integer.valueOf(args[0]);
+		   	    		 if (args.length > 1) {
+		   	    			 data = Integer.valueOf(args[1]);
+		   	    		 }
+		   	    	 } catch (NumberFormatException ex) {
+		   	    		 return;
 		   	    	 }
 		   	    	 ItemStack is = new ItemStack(id, 16, (short)data);
 		   	    	 is.setAmount(16);

@@ -20,7 +20,7 @@ public class PluginManager {
 					try {
 						method.invoke(listener, event);
 					} catch (ReflectiveOperationException e) {
-						e.printStackTrace();
+						throw new RuntimeException(e);
 					}
 				}
 			}
