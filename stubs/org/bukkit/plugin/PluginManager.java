@@ -20,7 +20,7 @@ public class PluginManager {
 					try {
 						method.invoke(listener, event);
 					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e);
+						e.printStackTrace();
 					}
 				}
 			}
