@@ -13,7 +13,6 @@ public class EVENT_SignChange implements Listener {
 			  // Only permitted players can turn "[SkyPvP]" into the header that
 			  // EVENT_PlayerInteract matches.
 			  if (e.getLine(0).equalsIgnoreCase("[SkyPvP]")) {
-				String[] args = e.getLine(1).split(":");
 			    e.setLine(0, "§8-= §eSkyPvP §8=-");
 			    e.setLine(3, "§8§m----------");
 			  }
